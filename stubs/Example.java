@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) {
 		new NatureOfHoneyMod();
-		var toaster = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toaster"));
+		var toaster = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toaster"));
 		var level = new ServerLevel();
 		var player = new Player();
 		player.hands[0] = new ItemStack(toaster, 1);

@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 import java.util.ArrayList;
 import net.minecraft.resources.ResourceLocation;
-public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, ArrayList<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	public <I> RegistryObject<I> register(String name, java.util.function.Supplier<I> supplier) {
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String modid, ArrayList<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<I> supplier) {
 		var object = new RegistryObject<I>();
 		entries.add(() -> registry.put(new ResourceLocation(modid + ":" + name), object.value = supplier.get()));
 		return object;

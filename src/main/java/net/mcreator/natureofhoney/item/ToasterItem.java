@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +43,7 @@ public class ToasterItem extends Item {
 					toasterStack.m_41784_().m_128405_("energy", Math.min(100, energy + 10));
 					offhandStack.m_41774_(1);
 
-					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 1f, 1f);
+					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 1f, 1f);
 				}
 				// Returned on both sides so the client swings even though only the server changes
 				// the stack.
@@ -62,12 +60,12 @@ public class ToasterItem extends Item {
 					toasterStack.m_41784_().m_128405_("energy", energy - 5);
 					offhandStack.m_41774_(1);
 
-					ItemStack toasts = new ItemStack((ItemLike)ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toasts")), 2);
+					ItemStack toasts = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toasts")), 2);
 					// When the inventory has no room, the toasts are dropped at the player instead
 					// of being lost.
 					if (!player.m_150109_().m_36054_(toasts)) player.m_36176_(toasts, false);
 
-					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:toaster_ping")), SoundSource.PLAYERS, 1f, 1f);
+					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:toaster_ping")), SoundSource.PLAYERS, 1f, 1f);
 				}
 				return InteractionResultHolder.m_19092_(toasterStack, world.m_5776_());
 			} else {
