@@ -17,7 +17,8 @@ public class Example {
 			player.hands[1] = new ItemStack(item, 1);
 			toaster.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		}
+		toaster.m_6883_(player.hands[0], level, player, 0, true);
 		net.mcreator.natureofhoney.procedures.BrokenbeehiveBlockDestroyedByPlayerProcedure.execute(level, 0, 64, 0);
-		System.out.println(player.hands[0].m_41784_() + " toasts=" + player.m_150109_().get(0).count + " particles=" + level.particles + " sounds=" + level.sounds.size());
+		System.out.println("damage=" + player.hands[0].damage + " toasts=" + player.m_150109_().get(0).count + " particles=" + level.particles + " sounds=" + level.sounds.size());
 	}
 }
